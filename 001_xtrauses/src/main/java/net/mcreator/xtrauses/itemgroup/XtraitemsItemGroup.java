@@ -1,9 +1,9 @@
 package net.mcreator.xtrauses.itemgroup;
 
 import net.mcreator.xtrauses.XtraUsesModElements;
-import net.minecraft.block.Blocks;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -12,7 +12,7 @@ public class XtraitemsItemGroup extends XtraUsesModElements.ModElement {
 	/**
 	 * Stays null until initElements runs, so anything that reads tab has to run after it.
 	 */
-	public static ItemGroup tab;
+	public static CreativeModeTab tab;
 
 	public XtraitemsItemGroup(XtraUsesModElements instance) {
 		super(instance, 4);
@@ -20,11 +20,11 @@ public class XtraitemsItemGroup extends XtraUsesModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		tab = new ItemGroup("tabxtraitems") {
+		tab = new CreativeModeTab("tabxtraitems") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
-			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196555_aI);
+			public ItemStack m_6976_() {
+				return new ItemStack(Blocks.f_50036_);
 			}
 
 			// Client-only; returning true gives this tab a search field.
@@ -32,6 +32,6 @@ public class XtraitemsItemGroup extends XtraUsesModElements.ModElement {
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}.func_78025_a("item_search.png");
+		}.m_40779_("item_search.png");
 	}
 }

@@ -3,10 +3,10 @@ package net.mcreator.xtrauses.procedures;
 import java.util.Map;
 
 import net.mcreator.xtrauses.XtraUsesMod;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.potion.EffectInstance;
-import net.minecraft.potion.Effects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 public class PrismarineSwordLivingEntityIsHitWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -21,6 +21,6 @@ public class PrismarineSwordLivingEntityIsHitWithToolProcedure {
 		// Non-living entities get nothing. Duration is in ticks and amplifier is zero-based: 60
 		// ticks at 20 per second is 3 seconds at level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 1, (false), (true)));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 60, (int) 1, (false), (true)));
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2's Items.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42591_ = new Item(new Item.Properties()), f_42613_ = new Item(new Item.Properties()), f_42616_ = new Item(new Item.Properties());
+}
