@@ -21,6 +21,6 @@ public class PrismarineSwordLivingEntityIsHitWithToolProcedure {
 		// Non-living entities get nothing. Duration is in ticks and amplifier is zero-based: 60
 		// ticks at 20 per second is 3 seconds at level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 60, (int) 1, (false), (true)));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1, false, true));
 	}
 }

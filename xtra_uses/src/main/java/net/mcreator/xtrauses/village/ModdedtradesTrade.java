@@ -22,12 +22,12 @@ public class ModdedtradesTrade {
 		if (event.getType() == VillagerProfession.f_35589_) {
 			// Level 2: 3 of the first item buys 2 of the second. Math.max keeps max uses at least
 			// 1. Gives 2 XP, price multiplier 0.05.
-			trades.get(2).add(new BasicItemListing(new ItemStack(Items.f_42591_, (int) (3)), new ItemStack(Items.f_42616_, (int) (2)), (int) (Math.max((int) (50), 1)), 2, (float) ((float) (0.05f))));
+			trades.get(2).add(new BasicItemListing(new ItemStack(Items.f_42591_, 3), new ItemStack(Items.f_42616_, 2), Math.max(50, 1), 2, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35586_) {
 			// Level 3: 3 items buy 1 block, 32 uses, 15 XP, multiplier 0.15.
 			trades.get(3)
-					.add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (3)), new ItemStack(Blocks.f_50056_, (int) (1)), (int) (Math.max((int) (32), 1)), 15, (float) ((float) (0.15f))));
+					.add(new BasicItemListing(new ItemStack(Items.f_42616_, 3), new ItemStack(Blocks.f_50056_, 1), Math.max(32, 1), 15, 0.15f));
 		}
 	}
 }
