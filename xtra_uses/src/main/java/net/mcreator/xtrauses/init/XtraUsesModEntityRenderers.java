@@ -1,7 +1,6 @@
 package net.mcreator.xtrauses.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class XtraUsesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast drops the type argument so ThrownItemRenderer::new fits this entity type.
-		event.registerEntityRenderer((EntityType) XtraUsesModEntities.PRISMARINEBOMB.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(XtraUsesModEntities.PRISMARINEBOMB.get(), ThrownItemRenderer::new);
 	}
 }
